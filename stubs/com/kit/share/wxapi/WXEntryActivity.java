@@ -1,14 +1,12 @@
 package com.kit.share.wxapi;
 
-import android.os.Bundle;
-
 /**
  * Stand-in for the share kit's WeChat screen, which is not rebuilt: closes once started.
  */
 public class WXEntryActivity extends android.app.Activity {
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	protected void onCreate(android.os.Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		finish();
 	}
