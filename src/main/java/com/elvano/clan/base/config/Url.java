@@ -39,7 +39,7 @@ public final class Url {
 	/**
 	 * 开屏广告获取接口
 	 */
-	public static String AD_SPlASH = "http://ads.example/pic.php";
+	public static String AD_SPLASH = "http://ads.example/pic.php";
 
 	/**
 	 * 广告列表获取接口
